@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.database.Cursor;
+
+public interface ContactDataMapper {
+    String[] getColumns();
+
+    ContactDataEntry fromCursor(Cursor cursor);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmailTypeHome extends EmailType {
+    public static final EmailTypeHome INSTANCE = new EmailTypeHome();
+}

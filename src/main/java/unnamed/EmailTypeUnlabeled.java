@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmailTypeUnlabeled extends EmailType {
+    public static final EmailTypeUnlabeled INSTANCE = new EmailTypeUnlabeled();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EventTypeAnniversary extends EventType {
+    public static final EventTypeAnniversary INSTANCE = new EventTypeAnniversary();
+}

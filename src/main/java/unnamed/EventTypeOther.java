@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EventTypeOther extends EventType {
+    public static final EventTypeOther INSTANCE = new EventTypeOther();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class InterpolatorFactory {
+    public final int id;
+
+    public InterpolatorFactory(int id) {
+        this.id = id;
+    }
+}

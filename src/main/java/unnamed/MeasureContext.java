@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MeasureContext {
+    Direction getLayoutDirection();
+}

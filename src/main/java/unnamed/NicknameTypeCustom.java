@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NicknameTypeCustom extends NicknameType {
+    public final String label;
+
+    public NicknameTypeCustom(String label) {
+        this.label = label;
+    }
+}

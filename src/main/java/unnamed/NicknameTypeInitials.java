@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NicknameTypeInitials extends NicknameType {
+    public static final NicknameTypeInitials INSTANCE = new NicknameTypeInitials();
+}

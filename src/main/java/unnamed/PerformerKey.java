@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PerformerKey {
+    Object resolve(PerformerStoreKey performerKey, Object data);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PhoneTypeAssistant extends PhoneType {
+    public static final PhoneTypeAssistant INSTANCE = new PhoneTypeAssistant();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PhoneTypeCar extends PhoneType {
+    public static final PhoneTypeCar INSTANCE = new PhoneTypeCar();
+}

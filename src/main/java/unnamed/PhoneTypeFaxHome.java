@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PhoneTypeFaxHome extends PhoneType {
+    public static final PhoneTypeFaxHome INSTANCE = new PhoneTypeFaxHome();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PhoneTypeFaxWork extends PhoneType {
+    public static final PhoneTypeFaxWork INSTANCE = new PhoneTypeFaxWork();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PhoneTypeMain extends PhoneType {
+    public static final PhoneTypeMain INSTANCE = new PhoneTypeMain();
+}

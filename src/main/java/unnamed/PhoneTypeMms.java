@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PhoneTypeMms extends PhoneType {
+    public static final PhoneTypeMms INSTANCE = new PhoneTypeMms();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PhoneTypeMobile extends PhoneType {
+    public static final PhoneTypeMobile INSTANCE = new PhoneTypeMobile();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PhoneTypePager extends PhoneType {
+    public static final PhoneTypePager INSTANCE = new PhoneTypePager();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PhoneTypeTelex extends PhoneType {
+    public static final PhoneTypeTelex INSTANCE = new PhoneTypeTelex();
+}

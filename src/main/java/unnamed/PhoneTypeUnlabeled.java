@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PhoneTypeUnlabeled extends PhoneType {
+    public static final PhoneTypeUnlabeled INSTANCE = new PhoneTypeUnlabeled();
+}

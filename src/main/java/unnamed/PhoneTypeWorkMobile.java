@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PhoneTypeWorkMobile extends PhoneType {
+    public static final PhoneTypeWorkMobile INSTANCE = new PhoneTypeWorkMobile();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RelationTypeChild extends RelationType {
+    public static final RelationTypeChild INSTANCE = new RelationTypeChild();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RelationTypeDomesticPartner extends RelationType {
+    public static final RelationTypeDomesticPartner INSTANCE = new RelationTypeDomesticPartner();
+}

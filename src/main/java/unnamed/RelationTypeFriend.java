@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RelationTypeFriend extends RelationType {
+    public static final RelationTypeFriend INSTANCE = new RelationTypeFriend();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RelationTypeManager extends RelationType {
+    public static final RelationTypeManager INSTANCE = new RelationTypeManager();
+}

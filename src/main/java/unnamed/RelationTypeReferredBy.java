@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RelationTypeReferredBy extends RelationType {
+    public static final RelationTypeReferredBy INSTANCE = new RelationTypeReferredBy();
+}

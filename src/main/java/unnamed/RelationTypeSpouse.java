@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RelationTypeSpouse extends RelationType {
+    public static final RelationTypeSpouse INSTANCE = new RelationTypeSpouse();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class TimeConversion {
+    /**
+     * Converts milliseconds to nanoseconds.
+     */
+    public static long convert(long millis) {
+        return millis * 1_000_000L;
+    }
+}

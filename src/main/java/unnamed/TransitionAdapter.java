@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class TransitionAdapter {
+    public void onTransitionEnd(BaseTransition transition) {
+    }
+}

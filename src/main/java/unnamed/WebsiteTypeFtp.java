@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WebsiteTypeFtp extends WebsiteType {
+    public static final WebsiteTypeFtp INSTANCE = new WebsiteTypeFtp();
+}

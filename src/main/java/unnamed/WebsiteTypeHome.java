@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WebsiteTypeHome extends WebsiteType {
+    public static final WebsiteTypeHome INSTANCE = new WebsiteTypeHome();
+}

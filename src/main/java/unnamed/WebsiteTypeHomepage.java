@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WebsiteTypeHomepage extends WebsiteType {
+    public static final WebsiteTypeHomepage INSTANCE = new WebsiteTypeHomepage();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WebsiteTypeUnlabeled extends WebsiteType {
+    public static final WebsiteTypeUnlabeled INSTANCE = new WebsiteTypeUnlabeled();
+}

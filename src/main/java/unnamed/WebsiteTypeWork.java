@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WebsiteTypeWork extends WebsiteType {
+    public static final WebsiteTypeWork INSTANCE = new WebsiteTypeWork();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The insets value handed through an insets animation dispatch.
+ */
+public final class xi8 {
+}
