@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  */
 public abstract class InsetsAnimationCallback {
     public final int dispatchMode;
-    public xi8 mDispachedInsets;
+    public WindowInsetsCompat mDispachedInsets;
 
     public InsetsAnimationCallback(int dispatchMode) {
         this.dispatchMode = dispatchMode;
@@ -23,7 +25,7 @@ public abstract class InsetsAnimationCallback {
     public void onStart(InsetsAnimation animation, InsetsAnimationBounds bounds) {
     }
 
-    public abstract xi8 onProgress(xi8 insets, List runningAnimations);
+    public abstract WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations);
 
     public void onEnd(InsetsAnimation animation) {
     }

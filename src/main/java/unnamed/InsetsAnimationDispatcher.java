@@ -8,6 +8,8 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import com.cotizsolida.app.R;
 
 import java.util.List;
@@ -34,7 +36,7 @@ public final class InsetsAnimationDispatcher extends InsetsAnimationBase {
      * the flag for its whole subtree.
      */
     public static void dispatchPrepare(View view, InsetsAnimation animation,
-                                       xi8 insets, boolean dispatchToChildren) {
+                                       WindowInsetsCompat insets, boolean dispatchToChildren) {
         InsetsAnimationCallback callback = getCallback(view);
 
         if (callback != null) {
@@ -75,7 +77,7 @@ public final class InsetsAnimationDispatcher extends InsetsAnimationBase {
         }
     }
 
-    public static void dispatchProgress(View view, xi8 insets,
+    public static void dispatchProgress(View view, WindowInsetsCompat insets,
                                         List runningAnimations) {
         InsetsAnimationCallback callback = getCallback(view);
 

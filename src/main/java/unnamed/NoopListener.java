@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.List;
 
 public final class NoopListener extends InsetsAnimationCallback {
@@ -8,7 +10,7 @@ public final class NoopListener extends InsetsAnimationCallback {
     }
 
     @Override
-    public xi8 onProgress(xi8 insets, List runningAnimations) {
+    public WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations) {
         return insets;
     }
 }

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.WindowInsets;
 import android.widget.FrameLayout;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import com.cotizsolida.app.R;
 
 import java.util.ArrayList;
@@ -29,8 +31,8 @@ public class InsetsAnimationDispatcherTest {
     private static final class Recording extends InsetsAnimationCallback {
         final String name;
         final List<String> log;
-        final xi8 returned = new xi8();
-        xi8 received;
+        final WindowInsetsCompat returned = new WindowInsetsCompat.Builder().build();
+        WindowInsetsCompat received;
 
         Recording(String name, int dispatchMode, List<String> log) {
             super(dispatchMode);
@@ -49,7 +51,7 @@ public class InsetsAnimationDispatcherTest {
         }
 
         @Override
-        public xi8 onProgress(xi8 insets, List runningAnimations) {
+        public WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations) {
             log.add(name + ".progress");
             received = insets;
             return returned;
@@ -105,7 +107,7 @@ public class InsetsAnimationDispatcherTest {
 
     @Test
     public void prepareSkipsOnPrepareBelowModeZeroButRecordsTheInsets() {
-        xi8 insets = new xi8();
+        WindowInsetsCompat insets = new WindowInsetsCompat.Builder().build();
         InsetsAnimationDispatcher.dispatchPrepare(root, animation, insets, false);
 
         assertEquals(List.of("root.prepare", "middle.prepare", "leaf.prepare", "stop.prepare"), log);
@@ -122,7 +124,7 @@ public class InsetsAnimationDispatcherTest {
 
     @Test
     public void progressHandsEachChildTheInsetsReturnedAbove() {
-        xi8 insets = new xi8();
+        WindowInsetsCompat insets = new WindowInsetsCompat.Builder().build();
         InsetsAnimationDispatcher.dispatchProgress(root, insets, Collections.singletonList(animation));
 
         assertEquals(List.of("root.progress", "middle.progress", "leaf.progress", "stop.progress"), log);
