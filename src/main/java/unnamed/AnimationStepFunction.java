@@ -25,25 +25,25 @@ public final class AnimationStepFunction implements Function1 {
      * Only variants 0 and 1 reach the layer branches. Any other value runs the seek branch, whose
      * casts expect the field types set by the second constructor.
      */
-    public AnimationStepFunction(boolean reverse, AnimationHost animationHostStepTargetResolved, AnimationSupplier animationSupplierStep, AnimationConfig animationConfigInterpolatorResolver, AnimationConfig animationConfigConfigResolver, int i) {
-        this.variant = i;
+    public AnimationStepFunction(boolean reverse, AnimationHost host, AnimationSupplier originSupplier, AnimationConfig scaleState, AnimationConfig alphaState, int variant) {
+        this.variant = variant;
         this.reverse = reverse;
-        this.holder = animationHostStepTargetResolved;
-        this.provider = animationSupplierStep;
-        this.primary = animationConfigInterpolatorResolver;
-        this.secondary = animationConfigConfigResolver;
+        this.holder = host;
+        this.provider = originSupplier;
+        this.primary = scaleState;
+        this.secondary = alphaState;
     }
 
     /**
      * The variant is always 2 here, so invoke always takes the seek branch.
      */
-    public AnimationStepFunction(AnimationTarget animationTarget, AnimationValue animValueCurrent, AnimationValue animValueCurrentTime, AnimationController animationController, boolean reverse) {
+    public AnimationStepFunction(AnimationTarget animationTarget, AnimationValue currentTime, AnimationValue capturedValue, AnimationController animationController, boolean reverse) {
         this.variant = 2;
-        this.holder = animValueCurrent;
+        this.holder = currentTime;
         this.provider = animationController;
         this.reverse = reverse;
         this.primary = animationTarget;
-        this.secondary = animValueCurrentTime;
+        this.secondary = capturedValue;
     }
 
     @Override
@@ -82,39 +82,39 @@ public final class AnimationStepFunction implements Function1 {
             }
             // This branch is identical to variant 0, so any change to one has to be made to both.
             case 1: {
-                MutableValueState visibleState2 = ((AnimationHost) this.holder).visibleState;
-                AnimationSupplier supplier2 = (AnimationSupplier) this.provider;
-                ValueState scaleState2 = (ValueState) this.primary;
-                ValueState alphaState2 = (ValueState) this.secondary;
-                LayerScope scope2 = (LayerScope) obj;
-                scope2.setScaleX(!this.reverse ? ((Number) scaleState2.getValue()).floatValue()
-                        : ((Boolean) visibleState2.getValue()).booleanValue() ? 1.0F : 0.8F);
+                MutableValueState visibleState = ((AnimationHost) this.holder).visibleState;
+                AnimationSupplier supplier = (AnimationSupplier) this.provider;
+                ValueState scaleState = (ValueState) this.primary;
+                ValueState alphaState = (ValueState) this.secondary;
+                LayerScope scope = (LayerScope) obj;
+                scope.setScaleX(!this.reverse ? ((Number) scaleState.getValue()).floatValue()
+                        : ((Boolean) visibleState.getValue()).booleanValue() ? 1.0F : 0.8F);
                 if (!this.reverse) {
-                    scale = ((Number) scaleState2.getValue()).floatValue();
-                } else if ((Boolean) visibleState2.getValue()) {
+                    scale = ((Number) scaleState.getValue()).floatValue();
+                } else if ((Boolean) visibleState.getValue()) {
                     scale = 1.0F;
                 }
-                scope2.setScaleY(scale);
+                scope.setScaleY(scale);
                 if (!this.reverse) {
-                    alpha = ((Number) alphaState2.getValue()).floatValue();
-                } else if ((Boolean) visibleState2.getValue()) {
+                    alpha = ((Number) alphaState.getValue()).floatValue();
+                } else if ((Boolean) visibleState.getValue()) {
                     alpha = 1.0F;
                 }
-                scope2.setAlpha(alpha);
-                scope2.setTransformOrigin(((PackedOrigin) supplier2.invoke()).value);
+                scope.setAlpha(alpha);
+                scope.setTransformOrigin(((PackedOrigin) supplier.invoke()).value);
                 return Unit.INSTANCE;
             }
             default: {
                 AnimationValue current = (AnimationValue) this.holder;
                 AnimationController animationController = (AnimationController) this.provider;
                 AnimationTarget target = (AnimationTarget) this.primary;
-                AnimationValue data = (AnimationValue) this.secondary;
+                AnimationValue capturedValue = (AnimationValue) this.secondary;
                 AnimationFrame frame = (AnimationFrame) obj;
                 // The converted time is stored in current before the seek, so the controller and
                 // the stored value see the same number.
                 animationController.seek(target, current.value = TimeConversion.convert(animationController.nextTime(this.reverse)));
                 // The captured value and the active index are reset to 0 and -1 after every seek.
-                data.value = 0L;
+                capturedValue.value = 0L;
                 animationController.activeIndex = -1;
                 return Unit.INSTANCE;
             }
