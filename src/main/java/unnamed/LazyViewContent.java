@@ -13,8 +13,8 @@ public final class LazyViewContent implements TriFunction {
     public final ComposeScope owner;
     public final ExpoComposeView view;
 
-    public LazyViewContent(ComposeScope composeScope, ExpoComposeView expoComposeView, int i) {
-        this.index = i;
+    public LazyViewContent(ComposeScope composeScope, ExpoComposeView expoComposeView, int index) {
+        this.index = index;
         this.owner = composeScope;
         this.view = expoComposeView;
     }
@@ -25,18 +25,15 @@ public final class LazyViewContent implements TriFunction {
         // throws ClassCastException, and a null position throws NullPointerException when it is
         // unboxed.
         Object result;
-        int i = this.index;
-        ExpoComposeView expoComposeView = this.view;
-        ComposeScope composeScope = this.owner;
         ItemScope itemScope = (ItemScope) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int position = (Integer) obj3;
-        switch (i) {
+        switch (this.index) {
             case 0:
-                result = LazyColumnView.l(composeScope, expoComposeView, itemScope, composer, position);
+                result = LazyColumnView.l(this.owner, this.view, itemScope, composer, position);
                 break;
             default:
-                result = LazyRowView.m(composeScope, expoComposeView, itemScope, composer, position);
+                result = LazyRowView.m(this.owner, this.view, itemScope, composer, position);
                 break;
         }
         return result;
