@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
-
 /**
  * Listens for the end of one transition and then removes its bookkeeping entry.
  */
@@ -21,7 +19,7 @@ public final class TransitionRemover extends TransitionAdapter {
         // The running-transitions map must hold a list for this scene root, or the remove call
         // throws NullPointerException.
         ViewGroup sceneRoot = this.root.sceneRoot;
-        ((ArrayList) this.runningTransitions.get(sceneRoot)).remove(transition);
+        this.runningTransitions.get(sceneRoot).remove(transition);
         // Unregisters itself so the cleanup runs only once per transition.
         transition.removeListener(this);
     }
