@@ -78,8 +78,8 @@ public final class ContactDataKind implements ContactDataMapper {
     /**
      * Any int is accepted. A value outside 0 to 9 behaves as WEBSITE in all three switches.
      */
-    public ContactDataKind(int i) {
-        this.type = i;
+    public ContactDataKind(int type) {
+        this.type = type;
     }
 
     /**
@@ -165,8 +165,6 @@ public final class ContactDataKind implements ContactDataMapper {
                 // entry unchanged.
                 if (date != null) {
                     ContactDates.validate(date);
-                } else {
-                    date = null;
                 }
                 Integer type = CursorUtils.getType(cursor);
                 // Starts as Anniversary, which is kept only for code 1. Code 3 gives Birthday and
